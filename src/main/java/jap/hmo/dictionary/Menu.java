@@ -44,16 +44,19 @@ public class Menu extends Activity implements TextWatcher {
 	@Override
 	public void afterTextChanged(Editable typed) {
 		String word = typed.toString().trim();
+		results.clear();
+		if (word.isEmpty()) {
+			return;
+		}
 		List<String> rows = new ArrayList<>();
 		for (String[] entry : records) {
 			for (String field : entry) {
-				if (!word.isEmpty() && field.regionMatches(true, 0, word, 0, word.length())) {
+				if (field.regionMatches(true, 0, word, 0, word.length())) {
 					rows.add(String.join(" / ", entry));
 					break;
 				}
 			}
 		}
-		results.clear();
 		results.addAll(rows);
 	}
 
