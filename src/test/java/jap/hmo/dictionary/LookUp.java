@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the app here: Menu as Android starts it, the word given as -Dword typed into its search
  * field, and each row that the results list then shows printed. Kept out of the normal test run;
- * `mvn -q test -Dtest=LookUp -Dword=chav` runs it.
+ * `mvn -B -q test -Dtest=LookUp -Dword=chav` runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LookUp {
