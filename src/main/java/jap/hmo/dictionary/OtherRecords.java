@@ -56,7 +56,7 @@ class OtherRecords {
 		Menu.loadrecords("caws", "うずまく", "渦巻く", "uzumaku");
 		Menu.loadrecords("cawv", "びいる", "麦酒", "biiru");
 		Menu.loadrecords("ceb muag", "しせん", "視線", "shisen");
-		Menu.loadrecords("ceeb", "かにょう", "肝要", "kanyou");
+		Menu.loadrecords("ceeb", "かんよう", "肝要", "kan'you");
 		// First arguments keep the capitalization they are written with. Nothing in this file
 		// lowercases them, so "Ceeb toom" and a lowercase "ceeb toom" would be passed as different
 		// strings.
@@ -955,7 +955,7 @@ class OtherRecords {
 		Menu.loadrecords("twb", "すでに", "既に", "sudeni");
 		Menu.loadrecords("Txais tos", "むかえる", "迎える", "mukaeru");
 		Menu.loadrecords("txaus siab", "じまん", "自慢", "jiman");
-		Menu.loadrecords("Txawv", "つづり", "綴り", "tsuduri");
+		Menu.loadrecords("Txawv", "つづり", "綴り", "tsudzuri");
 		Menu.loadrecords("txee", "きょうたい", "筐体", "kyoutai");
 		Menu.loadrecords("txham", "くしゃみ", "嚏", "kushami");
 		Menu.loadrecords("txho", "はいいろ", "灰色", "haiiro");
@@ -975,7 +975,7 @@ class OtherRecords {
 		Menu.loadrecords("xa", "はっしん", "発信", "hasshin");
 		Menu.loadrecords("xav", "ほしがる", "欲しがる", "hoshigaru");
 		Menu.loadrecords("xav txog tej yam", "そうぞう", "想像", "souzou");
-		Menu.loadrecords("xov", "ことづて", "言伝て", "kotodute");
+		Menu.loadrecords("xov", "ことづて", "言伝て", "kotodzute");
 		Menu.loadrecords("xwm", "たち", "裁ち", "tachi");
 		Menu.loadrecords("xwmfab", "ましかく", "真四角", "mashikaku");
 		Menu.loadrecords("xwv", "すみごこち", "住み心地", "sumigokochi");
